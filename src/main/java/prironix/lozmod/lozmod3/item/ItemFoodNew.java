@@ -1,0 +1,16 @@
+package prironix.lozmod.lozmod3.item;
+
+import net.minecraft.item.ItemFood;
+
+public class ItemFoodNew extends ItemFood
+{
+	public ItemFoodNew(int par, boolean b, String name)
+	{
+		// par and b go unchanged to ItemFood. name is used both as given and with a "lozmod:"
+		// prefix.
+		super (par, b);
+
+		func_77655_b(name);
+		func_111206_d("lozmod:" + name);
+	}
+}

@@ -1,0 +1,29 @@
+package prironix.lozmod.lozmod3;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class tabCreativeTabItem extends CreativeTabs
+{
+    public tabCreativeTabItem(int par1, String par2Str)
+    {
+        super(par1, par2Str);
+    }
+    /**
+     * the item to be displayed on the tab 
+     */
+    @Override
+    public Item func_78016_d()
+    {
+        return LOZmod.triforce;
+    }
+    /**
+     * the itemStack for the item to be displayed on the tab 
+     */
+    @Override
+    public ItemStack func_151244_d() 
+    {
+        return new ItemStack(LOZmod.triforce, 3);
+    }
+}
