@@ -95,6 +95,7 @@ public class EntityBomb extends EntityItem
 			if (field_70179_y != prevVZ)
              {
 				field_70179_y = -prevVZ;
+				collided = true;
 			}
 			// Gravity is applied only when the vertical move was not blocked.
 			if (field_70181_x != prevVY)
@@ -104,7 +105,7 @@ public class EntityBomb extends EntityItem
 			}
             else
                 field_70181_x -= 0.04D; // Gravity
-			// A hit on x or y scales all axes by 0.6, then friction takes 0.99. For example, vx
+			// A hit on any axis scales all axes by 0.6, then friction takes 0.99. For example, vx
 			// 1.0 becomes -0.594.
 			if (collided)
              {

@@ -24,7 +24,7 @@ public class ArmorLink extends ItemArmor
 			this.func_77637_a(LOZmod.tabLozMod);
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+		public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 		{
 			// Caps, tunics and boots use layer _1 and tights use layer _2. Zora and Goron boots
 			// match no branch, so they fall through to Armour_1.

@@ -25,6 +25,9 @@ public class ComponentMerchent extends StructureVillagePieces.Village {
 	private StructureBoundingBox sbb;
 	private World w;
 	
+	public ComponentMerchent() {
+	}
+	
 	public ComponentMerchent(StructureVillagePieces.Start villagePiece, int type, Random random, StructureBoundingBox boundingBox, int coordBaseMode) {
 		this.field_74885_f = coordBaseMode;
 		this.field_74887_e = boundingBox;

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntityBlaze, not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityLivingBase {
+    public EntityBlaze(World world) {
+        super(world);
+    }
+}

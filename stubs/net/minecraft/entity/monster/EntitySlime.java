@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntitySlime, not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLivingBase {
+    public EntitySlime(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntityWitch, not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityLivingBase {
+    public EntityWitch(World world) {
+        super(world);
+    }
+}

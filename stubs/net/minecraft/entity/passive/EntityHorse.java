@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.passive.EntityHorse, not the game's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityLivingBase {
+    public EntityHorse(World world) {
+        super(world);
+    }
+}
