@@ -33,10 +33,18 @@ public class ItemHeroBow extends ItemBow
 		return new EntityHeroArrow(world, player, velocity);
 	}
 
+	/**
+	 * A bow draws and shoots only with its own arrow in the inventory, or in creative.
+	 */
+	private boolean canShoot(EntityPlayer player)
+	{
+		return player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(this.getArrowItem());
+	}
+
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(this.getArrowItem()))
+		if (this.canShoot(player))
 		{
 			player.func_71008_a(stack, this.func_77626_a(stack));
 		}
@@ -46,8 +54,7 @@ public class ItemHeroBow extends ItemBow
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int itemInUseCount)
 	{
-		boolean creative = player.field_71075_bZ.field_75098_d;
-		if (!creative && !player.field_71071_by.func_146028_b(this.getArrowItem()))
+		if (!this.canShoot(player))
 		{
 			return;
 		}
@@ -69,7 +76,7 @@ public class ItemHeroBow extends ItemBow
 		}
 		stack.func_77972_a(1, player);
 		world.func_72956_a(player, "random.bow", 1.0F, 1.0F);
-		if (!creative)
+		if (!player.field_71075_bZ.field_75098_d)
 		{
 			player.field_71071_by.func_146026_a(this.getArrowItem());
 		}
