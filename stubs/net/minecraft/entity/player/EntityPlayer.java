@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
@@ -38,6 +39,13 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_82242_a(int levels) {
         field_71068_ca = Math.max(0, field_71068_ca + levels);
+    }
+
+    /** Drops the stack at the player's position into its world. */
+    public EntityItem func_71019_a(ItemStack stack, boolean randomChoice) {
+        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+        field_70170_p.func_72838_d(drop);
+        return drop;
     }
 
     public void func_71064_a(StatBase stat, int amount) {

@@ -27,7 +27,8 @@ public class ItemXPFilled extends blankItem
 
 	/**
 	 * Turns one item of the stack into the other item. A single item is replaced; from a larger
-	 * stack the new item goes into the inventory and the rest of the stack stays in hand.
+	 * stack the new item goes into the inventory, or drops at the player where it is full, and the
+	 * rest of the stack stays in hand.
 	 */
 	static ItemStack exchange(ItemStack stack, EntityPlayer player, Item into)
 	{
@@ -36,7 +37,10 @@ public class ItemXPFilled extends blankItem
 			return new ItemStack(into);
 		}
 		--stack.field_77994_a;
-		player.field_71071_by.func_70441_a(new ItemStack(into));
+		if (!player.field_71071_by.func_70441_a(new ItemStack(into)))
+		{
+			player.func_71019_a(new ItemStack(into), false);
+		}
 		return stack;
 	}
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,7 +44,7 @@ public class ItemsInUseTest {
     }
 
     @Test
-    public void fromAStackOneItemChangesIntoTheInventory() {
+    public void fromAStackOneItemChangesIntoTheInventoryOrDropsWhereItIsFull() {
         World world = LoadedMod.world();
         EntityPlayer player = LoadedMod.player(world, 3);
         ItemStack empties = new ItemStack(LOZmod.itemizedExperienceEmpty, 3);
@@ -52,6 +53,11 @@ public class ItemsInUseTest {
         assertSame(LOZmod.itemizedExperience, player.field_71071_by.field_70462_a[0].func_77973_b());
         assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
         assertEquals(2, player.field_71068_ca);
+        EntityPlayer full = LoadedMod.player(world, 5);
+        Arrays.fill(full.field_71071_by.field_70462_a, new ItemStack(LOZmod.bomb));
+        LOZmod.itemizedExperienceEmpty.func_77659_a(new ItemStack(LOZmod.itemizedExperienceEmpty, 2), world, full);
+        assertEquals(4, full.field_71068_ca);
+        assertSame(LOZmod.itemizedExperience, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
     }
 
     @Test
