@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
     public int field_77994_a;
@@ -63,8 +64,14 @@ public final class ItemStack {
         return other != null && item == other.item && damage == other.damage;
     }
 
-    /** Past the max durability one item of the stack breaks and the next starts fresh. */
+    /**
+     * Past the max durability one item of the stack breaks and the next starts fresh; nothing
+     * changes for a player in creative mode.
+     */
     public void func_77972_a(int amount, EntityLivingBase entity) {
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+            return;
+        }
         damage += amount;
         if (damage > func_77958_k()) {
             --field_77994_a;
