@@ -100,7 +100,12 @@ public class Entity {
         if (count == 0) {
             return null;
         }
-        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count, 0));
+        return dropAtPosition(new ItemStack(item, count, 0));
+    }
+
+    /** Spawns an EntityItem holding the stack at this entity's position. */
+    protected EntityItem dropAtPosition(ItemStack stack) {
+        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
         field_70170_p.func_72838_d(drop);
         return drop;
     }

@@ -43,9 +43,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     /** Drops the stack at the player's position into its world. */
     public EntityItem func_71019_a(ItemStack stack, boolean randomChoice) {
-        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
-        field_70170_p.func_72838_d(drop);
-        return drop;
+        return dropAtPosition(stack);
     }
 
     public void func_71064_a(StatBase stat, int amount) {
