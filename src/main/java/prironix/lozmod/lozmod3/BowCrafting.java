@@ -523,13 +523,14 @@ public class BowCrafting {
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow_silver, 1, 4)), new ItemStack(LOZmod.hero_bow, 1, 4));
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow_silver, 1, 3)), new ItemStack(LOZmod.hero_bow, 1, 3));
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow_silver, 1, 2)), new ItemStack(LOZmod.hero_bow, 1, 2));
-        // This is the lowest value in this block, so the range is 1 through 500. A hero_bow at
-        // damage 0, or at any value above 500, matches none of these recipes.
+        // The block ends at 0, so the range is 0 through 500. A hero_bow at any value above 500
+        // matches none of these recipes.
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow_silver, 1, 1)), new ItemStack(LOZmod.hero_bow, 1, 1));
+        GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow_silver, 1, 0)), new ItemStack(LOZmod.hero_bow, 1, 0));
 
 
 
-        // This is the reverse direction, with the same 500 values from 500 down to 1, so a bow can
+        // This is the reverse direction, with the same 501 values from 500 down to 0, so a bow can
         // be switched back and forth any number of times without its damage drifting. No two
         // recipes in this method share an ingredient with the same item and damage, so the order
         // of registration does not affect which recipe matches. Adding a line for a value already
@@ -1033,9 +1034,10 @@ public class BowCrafting {
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow, 1, 4)), new ItemStack(LOZmod.hero_bow_silver, 1, 4));
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow, 1, 3)), new ItemStack(LOZmod.hero_bow_silver, 1, 3));
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow, 1, 2)), new ItemStack(LOZmod.hero_bow_silver, 1, 2));
-        // This is the last line of the reverse block, making 1000 recipes in all, 500 in each
+        // The reverse block ends here, making 1002 recipes in all, 501 in each
         // direction. Any value added to one block needs the matching line in the other block, or
         // that value can only be crafted one way.
         GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow, 1, 1)), new ItemStack(LOZmod.hero_bow_silver, 1, 1));
+        GameRegistry.addShapelessRecipe((new ItemStack(LOZmod.hero_bow, 1, 0)), new ItemStack(LOZmod.hero_bow_silver, 1, 0));
     }
 }

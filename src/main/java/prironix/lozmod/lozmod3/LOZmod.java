@@ -507,12 +507,12 @@ public class LOZmod {
         // A null parent makes green the root of the rupee chain. Row -4 keeps this chain clear of
         // the other chains in rows 0 to 4.
         aquireGreenRupee = new Achievement("achievement.aquireGreenRupee", "aquireGreenRupee", 0, -4, rupee_green, null).func_75971_g();
-        aquireBlueRupee = new Achievement("achievement.aquireBlueRupee", "aquireBlueRupee", 1, -4, rupee_green, aquireGreenRupee).func_75971_g();
-        aquireYellowRupee = new Achievement("achievement.aquireYellowRupee", "aquireYellowRupee", 2, -4, rupee_green, aquireBlueRupee).func_75971_g();
-        aquireRedRupee = new Achievement("achievement.aquireRedRupee", "aquireRedRupee", 3, -4, rupee_green, aquireYellowRupee).func_75971_g();
-        aquirePurpleRupee = new Achievement("achievement.aquirePurpleRupee", "aquirePurpleRupee", 4, -4, rupee_green, aquireRedRupee).func_75971_g();
-        aquireOrangeRupee = new Achievement("achievement.aquireOrangeRupee", "aquireOrangeRupee", 5, -4, rupee_green, aquirePurpleRupee).func_75971_g();
-        aquireSilverRupee = new Achievement("achievement.aquireSilverRupee", "aquireSilverRupee", 6, -4, rupee_green, aquireOrangeRupee).func_75971_g().func_75987_b();
+        aquireBlueRupee = new Achievement("achievement.aquireBlueRupee", "aquireBlueRupee", 1, -4, rupee_blue, aquireGreenRupee).func_75971_g();
+        aquireYellowRupee = new Achievement("achievement.aquireYellowRupee", "aquireYellowRupee", 2, -4, rupee_yellow, aquireBlueRupee).func_75971_g();
+        aquireRedRupee = new Achievement("achievement.aquireRedRupee", "aquireRedRupee", 3, -4, rupee_red, aquireYellowRupee).func_75971_g();
+        aquirePurpleRupee = new Achievement("achievement.aquirePurpleRupee", "aquirePurpleRupee", 4, -4, rupee_purple, aquireRedRupee).func_75971_g();
+        aquireOrangeRupee = new Achievement("achievement.aquireOrangeRupee", "aquireOrangeRupee", 5, -4, rupee_orange, aquirePurpleRupee).func_75971_g();
+        aquireSilverRupee = new Achievement("achievement.aquireSilverRupee", "aquireSilverRupee", 6, -4, rupee_silver, aquireOrangeRupee).func_75971_g().func_75987_b();
         // Only achievements listed here appear on the mod's page. A new achievement must be added
         // to this array as well as created above.
         LOZmodPAGE = new AchievementPage("LOZmodPAGE", new Achievement[] {

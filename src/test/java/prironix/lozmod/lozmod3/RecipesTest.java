@@ -112,11 +112,11 @@ public class RecipesTest {
 
     @Test
     public void bowsConvertBothWaysKeepingTheirWear() {
-        for (int damage = 1; damage <= 500; damage++) {
+        for (int damage = 0; damage <= 500; damage++) {
             crafts(hero_bow_silver, 1, damage, "B", 'B', new ItemStack(hero_bow, 1, damage));
             crafts(hero_bow, 1, damage, "", " B", 'B', new ItemStack(hero_bow_silver, 1, damage));
         }
-        assertNull(LoadedMod.craft("B", 'B', new ItemStack(hero_bow, 1, 0)));
-        assertNull(LoadedMod.craft("B", 'B', new ItemStack(hero_bow_silver, 1, 0)));
+        assertNull(LoadedMod.craft("B", 'B', new ItemStack(hero_bow, 1, 501)));
+        assertNull(LoadedMod.craft("B", 'B', new ItemStack(hero_bow_silver, 1, 501)));
     }
 }

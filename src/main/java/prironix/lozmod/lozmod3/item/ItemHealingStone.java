@@ -28,9 +28,9 @@ public class ItemHealingStone extends blankItem
 			{
 				// Reduce player xp and heal the stone.
 				player.func_82242_a(-1);
-				// Needs more than 5 levels and costs one, repairing 20 points. For example, a
+				// Needs more than 5 levels and costs one, repairing up to 20 points. For example, a
 				// player at level 6 drops to 5 and can't recharge again.
-				stack.func_77972_a(-20, player);
+				stack.func_77972_a(-Math.min(20, stack.func_77960_j()), player);
 			}
 		// Runs whether or not a repair happened, so the inherited result is returned either way.
 		return super.func_77648_a(stack, player, world, x, y, z, side, subX, subY, subZ);

@@ -46,9 +46,9 @@ public class ModLivingDropsEvent {
 	@SubscribeEvent
 	public void onEntityDrop(LivingDropsEvent event){
 		if(event.entityLiving instanceof EntityCow){
-			event.entityLiving.func_145779_a(LOZmod.green_tanned_leather, r.nextInt(1));
-			event.entityLiving.func_145779_a(LOZmod.red_tanned_leather, r.nextInt(1));
-			event.entityLiving.func_145779_a(LOZmod.blue_tanned_leather, r.nextInt(1));
+			event.entityLiving.func_145779_a(LOZmod.green_tanned_leather, r.nextInt(2));
+			event.entityLiving.func_145779_a(LOZmod.red_tanned_leather, r.nextInt(2));
+			event.entityLiving.func_145779_a(LOZmod.blue_tanned_leather, r.nextInt(2));
 			// Passive mobs pass fixed amounts: 5 for most, 10 for horses, 1 for snowmen, 20 for
 			// iron golems.
 			event.entityLiving.func_145779_a(LOZmod.rupee_green, 5);

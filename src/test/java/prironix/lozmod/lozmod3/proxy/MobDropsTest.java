@@ -59,6 +59,18 @@ public class MobDropsTest {
     }
 
     @Test
+    public void aCowDropsNoneOrOneOfEachTannedLeather() {
+        for (long seed = 1; seed <= 20; seed++) {
+            Random expected = new Random(seed);
+            EntityCow cow = new EntityCow(LoadedMod.world());
+            kill(cow, seed);
+            assertEquals(expected.nextInt(2), LoadedMod.dropped(cow.field_70170_p, LOZmod.green_tanned_leather));
+            assertEquals(expected.nextInt(2), LoadedMod.dropped(cow.field_70170_p, LOZmod.red_tanned_leather));
+            assertEquals(expected.nextInt(2), LoadedMod.dropped(cow.field_70170_p, LOZmod.blue_tanned_leather));
+        }
+    }
+
+    @Test
     public void bossesDropFixedRupeesAndRandomPowder() {
         int[] wither = kill(new EntityWither(LoadedMod.world()), 7L);
         assertEquals(500, wither[0]);
