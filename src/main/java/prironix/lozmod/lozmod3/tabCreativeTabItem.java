@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class tabCreativeTabItem extends CreativeTabs
 {
-    public tabCreativeTabItem(int par1, String par2Str)
+    public tabCreativeTabItem(int index, String label)
     {
-        super(par1, par2Str);
+        super(index, label);
     }
     /**
      * the item to be displayed on the tab 

@@ -26,11 +26,11 @@ public class VillagerRegistry {
     }
 
     public interface IVillageCreationHandler {
-        StructureVillagePieces.PieceWeight getVillagePieceWeight(Random random, int i);
+        StructureVillagePieces.PieceWeight getVillagePieceWeight(Random random, int size);
 
         Class<?> getComponentClass();
 
-        Object buildComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List pieces, Random random, int p1, int p2, int p3, int p4, int p5);
+        Object buildComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List pieces, Random random, int x, int y, int z, int rotation, int type);
     }
 
     public static VillagerRegistry instance() {
@@ -80,17 +80,17 @@ public class VillagerRegistry {
     }
 
     /** The village generator asks each creation handler for its piece weight. */
-    public static void addExtraVillageComponents(List components, Random random, int i) {
+    public static void addExtraVillageComponents(List components, Random random, int size) {
         for (IVillageCreationHandler handler : instance.creationHandlers) {
-            components.add(handler.getVillagePieceWeight(random, i));
+            components.add(handler.getVillagePieceWeight(random, size));
         }
     }
 
     /** The village generator hands a chosen piece to the handler whose component class it is. */
-    public static Object getVillageComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List pieces, Random random, int p1, int p2, int p3, int p4, int p5) {
+    public static Object getVillageComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List pieces, Random random, int x, int y, int z, int rotation, int type) {
         for (IVillageCreationHandler handler : instance.creationHandlers) {
             if (handler.getComponentClass() == villagePiece.villagePieceClass) {
-                return handler.buildComponent(villagePiece, startPiece, pieces, random, p1, p2, p3, p4, p5);
+                return handler.buildComponent(villagePiece, startPiece, pieces, random, x, y, z, rotation, type);
             }
         }
         return null;

@@ -16,9 +16,9 @@ public class ArmorLink extends ItemArmor
 		/**
 		 * name is passed as given to func_77655_b and with a "lozmod:" prefix to func_111206_d.
 		 */
-		public ArmorLink(ArmorMaterial material, int par2, int par3, String name, String slot) 
+		public ArmorLink(ArmorMaterial material, int renderIndex, int armorType, String name, String texture) 
 		{
-			super(material, par2, par3);
+			super(material, renderIndex, armorType);
 			this.func_77655_b(name);
 			this.func_111206_d("lozmod:" + name);
 			this.func_77637_a(LOZmod.tabLozMod);

@@ -20,23 +20,23 @@ public class ItemBomb extends Item
 	}
 	
 	@Override
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
         // The stack shrinks only when field_75098_d is false. The count can reach 0, and the same
         // stack is returned.
-        if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        if (!player.field_71075_bZ.field_75098_d)
         {
-            --par1ItemStack.field_77994_a;
+            --stack.field_77994_a;
         }
 
         // Spawns only when field_72995_K is false, the same server-side check used in
         // ItemHealingStone.
-        if (!par2World.field_72995_K)
+        if (!world.field_72995_K)
         {
-        	par2World.func_72838_d(new EntityBomb(par2World, par3EntityPlayer));
+        	world.func_72838_d(new EntityBomb(world, player));
         }
 
-        return par1ItemStack;
+        return stack;
     }
 	
 }

@@ -4,11 +4,11 @@ import net.minecraft.item.ItemFood;
 
 public class ItemFoodNew extends ItemFood
 {
-	public ItemFoodNew(int par, boolean b, String name)
+	public ItemFoodNew(int healAmount, boolean wolfsFavoriteMeat, String name)
 	{
-		// par and b go unchanged to ItemFood. name is used both as given and with a "lozmod:"
-		// prefix.
-		super (par, b);
+		// healAmount and wolfsFavoriteMeat go unchanged to ItemFood. name is used both as given
+		// and with a "lozmod:" prefix.
+		super (healAmount, wolfsFavoriteMeat);
 
 		func_77655_b(name);
 		func_111206_d("lozmod:" + name);

@@ -11,9 +11,9 @@ public class ItemSwordNew extends ItemSword
 	/**
 	 * name is passed as given to func_77655_b and with a "lozmod:" prefix to func_111206_d.
 	 */
-	public ItemSwordNew(Item.ToolMaterial par1EnumToolMaterial, String name) 
+	public ItemSwordNew(Item.ToolMaterial material, String name) 
 	{
-		super(par1EnumToolMaterial);
+		super(material);
 		this.func_77637_a(LOZmod.tabLozMod);
 		this.func_77655_b(name);
 		this.func_111206_d("lozmod:" + name);

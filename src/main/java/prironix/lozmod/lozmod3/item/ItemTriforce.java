@@ -32,14 +32,14 @@ public class ItemTriforce extends Item
 		}
     }
 	
-	public void func_77624_a(ItemStack par1ItemStack,
-			EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack,
+			EntityPlayer player, List info, boolean advanced) {
 		// Tooltip lines are translation keys resolved through StatCollector. Metadata other than 0
 		// adds no lines.
-		if(par1ItemStack.func_77960_j()==0)
+		if(stack.func_77960_j()==0)
 		{
-			par3List.add(StatCollector.func_74838_a("triforce.tooltip.strangeEnergy"));
-			par3List.add(StatCollector.func_74838_a("triforce.tooltip.emeantes"));
+			info.add(StatCollector.func_74838_a("triforce.tooltip.strangeEnergy"));
+			info.add(StatCollector.func_74838_a("triforce.tooltip.emeantes"));
 		}
 
 	}

@@ -29,7 +29,7 @@ public class ItemTriforcePiece extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack) 
+	public boolean func_77636_d(ItemStack stack) 
 	{
 		// Every piece glows, whatever its metadata.
 		return true;
@@ -37,7 +37,7 @@ public class ItemTriforcePiece extends Item
 
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player,
-			List info, boolean par4)
+			List info, boolean advanced)
 	{
         // The checks are independent. An item that matches none of the three pieces adds no lines,
         // and emenates always comes second.

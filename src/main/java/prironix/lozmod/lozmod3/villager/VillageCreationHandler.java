@@ -12,7 +12,7 @@ import net.minecraft.world.gen.structure.StructureVillagePieces;
  */
 public class VillageCreationHandler implements VillagerRegistry.IVillageCreationHandler {
 
-	public StructureVillagePieces.PieceWeight getVillagePieceWeight(Random random, int i) {
+	public StructureVillagePieces.PieceWeight getVillagePieceWeight(Random random, int size) {
 		return new StructureVillagePieces.PieceWeight(ComponentMerchent.class, 15, 1);
 	}
 
