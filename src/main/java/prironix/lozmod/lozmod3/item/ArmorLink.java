@@ -65,36 +65,36 @@ public class ArmorLink extends ItemArmor
 		@Override
 		public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 		{
-			boolean helmetFlag = false;
-	        boolean chestplateFlag = false;
-	        boolean leggingsFlag = false;
+			boolean zoraHelmetFlag = false;
+	        boolean zoraChestplateFlag = false;
+	        boolean zoraLeggingsFlag = false;
 	        // Checks slot 3, then 2, then 1, and each step needs the one before it, so all three
 	        // pieces must match. Slot 0 is never checked.
 	        if (player.func_82169_q(3) != null)
 	        {
-	        	ItemStack equippedB = player.func_82169_q(3);
-	            if (equippedB.func_77973_b() == LOZmod.zora_cap)
+	        	ItemStack equippedHelmet = player.func_82169_q(3);
+	            if (equippedHelmet.func_77973_b() == LOZmod.zora_cap)
 	            {
-	            	helmetFlag = true;
+	            	zoraHelmetFlag = true;
 	            }
 	        }
-	        if(player.func_82169_q(2) != null && helmetFlag == true)
+	        if(player.func_82169_q(2) != null && zoraHelmetFlag == true)
 	        {
-	        	ItemStack equippedC = player.func_82169_q(2);
-	            if (equippedC.func_77973_b() == LOZmod.zora_tunic)
+	        	ItemStack equippedChestplate = player.func_82169_q(2);
+	            if (equippedChestplate.func_77973_b() == LOZmod.zora_tunic)
 	            {
-	            	chestplateFlag = true;
+	            	zoraChestplateFlag = true;
 	            }
 	        }
-	        if(player.func_82169_q(1) != null && chestplateFlag == true)
+	        if(player.func_82169_q(1) != null && zoraChestplateFlag == true)
 	        {
-	        	ItemStack equippedL = player.func_82169_q(1);
-	            if (equippedL.func_77973_b() == LOZmod.zora_tights)
+	        	ItemStack equippedLeggings = player.func_82169_q(1);
+	            if (equippedLeggings.func_77973_b() == LOZmod.zora_tights)
 	            {
-	            	leggingsFlag = true;
+	            	zoraLeggingsFlag = true;
 	            }
 	        }
-	        if(leggingsFlag == true)
+	        if(zoraLeggingsFlag == true)
 	        {
 	            // Duration is only 10, so the effect lapses shortly after the set is broken. It is
 	            // renewed on every tick while the set is worn.
@@ -104,34 +104,34 @@ public class ArmorLink extends ItemArmor
 	        /**
 	         * Goron Armor - update
 	         */
-	        boolean helmetFlag3 = false;
-	        boolean chestplateFlag3 = false;
-	        boolean leggingsFlag3 = false;
+	        boolean goronHelmetFlag = false;
+	        boolean goronChestplateFlag = false;
+	        boolean goronLeggingsFlag = false;
 	        if (player.func_82169_q(3) != null)
 	        {
-	        	ItemStack equippedB = player.func_82169_q(3);
-	            if (equippedB.func_77973_b() == LOZmod.goron_cap)
+	        	ItemStack equippedHelmet = player.func_82169_q(3);
+	            if (equippedHelmet.func_77973_b() == LOZmod.goron_cap)
 	            {
-	            	helmetFlag3 = true;
+	            	goronHelmetFlag = true;
 	            }
 	        }
-	        if(player.func_82169_q(2) != null && helmetFlag3 == true)
+	        if(player.func_82169_q(2) != null && goronHelmetFlag == true)
 	        {
-	        	ItemStack equippedC = player.func_82169_q(2);
-	            if (equippedC.func_77973_b() == LOZmod.goron_tunic)
+	        	ItemStack equippedChestplate = player.func_82169_q(2);
+	            if (equippedChestplate.func_77973_b() == LOZmod.goron_tunic)
 	            {
-	            	chestplateFlag3 = true;
+	            	goronChestplateFlag = true;
 	            }
 	        }
-	        if(player.func_82169_q(1) != null && chestplateFlag3 == true)
+	        if(player.func_82169_q(1) != null && goronChestplateFlag == true)
 	        {
-	        	ItemStack equippedL = player.func_82169_q(1);
-	            if (equippedL.func_77973_b() == LOZmod.goron_tights)
+	        	ItemStack equippedLeggings = player.func_82169_q(1);
+	            if (equippedLeggings.func_77973_b() == LOZmod.goron_tights)
 	            {
-	            	leggingsFlag3 = true;
+	            	goronLeggingsFlag = true;
 	            }
 	        }
-	        if(leggingsFlag3 == true)
+	        if(goronLeggingsFlag == true)
 	        {
 	            // Same 10-tick renewal as the Zora set, but with amplifier 9.
 	            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 9));

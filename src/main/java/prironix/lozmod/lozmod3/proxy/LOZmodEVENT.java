@@ -38,22 +38,22 @@ public class LOZmodEVENT
         // are each replaced.
         for (int i = 0; i < e.craftMatrix.func_70302_i_(); ++i) {
             if (e.craftMatrix.func_70301_a(i) != null) {
-                ItemStack j = e.craftMatrix.func_70301_a(i);
-                if (j.func_77973_b() != null){
-                	if(j.func_77973_b() == LOZmod.magic_powder){
-                		// The replacement has size 2 and j's func_77960_j() plus one, e.g. 3
+                ItemStack slotStack = e.craftMatrix.func_70301_a(i);
+                if (slotStack.func_77973_b() != null){
+                	if(slotStack.func_77973_b() == LOZmod.magic_powder){
+                		// The replacement has size 2 and slotStack's func_77960_j() plus one, e.g. 3
                 		// becomes 4.
-                		ItemStack k = new ItemStack(LOZmod.magic_powder, 2, j.func_77960_j() + 1);
-                		e.craftMatrix.func_70299_a(i, k);
+                		ItemStack replacement = new ItemStack(LOZmod.magic_powder, 2, slotStack.func_77960_j() + 1);
+                		e.craftMatrix.func_70299_a(i, replacement);
                 	}
                 }
-                // j still holds the original stack, so a slot replaced just above is checked here
-                // against its old contents.
-                if (j.func_77973_b() != null){
-                	if(j.func_77973_b() == LOZmod.triforce){
+                // slotStack still holds the original stack, so a slot replaced just above is checked
+                // here against its old contents.
+                if (slotStack.func_77973_b() != null){
+                	if(slotStack.func_77973_b() == LOZmod.triforce){
                 		// Adds 0, so the value is kept and only the size becomes 2.
-                		ItemStack k = new ItemStack(LOZmod.triforce, 2, j.func_77960_j() + 0);
-                		e.craftMatrix.func_70299_a(i, k);
+                		ItemStack replacement = new ItemStack(LOZmod.triforce, 2, slotStack.func_77960_j() + 0);
+                		e.craftMatrix.func_70299_a(i, replacement);
                 	}
                 }
             }

@@ -23,7 +23,7 @@ public class ComponentMerchent extends StructureVillagePieces.Village {
 	 */
 	private int averageGroundLevel = -1;
 	private StructureBoundingBox sbb;
-	private World w;
+	private World world;
 	
 	public ComponentMerchent() {
 	}
@@ -44,7 +44,7 @@ public class ComponentMerchent extends StructureVillagePieces.Village {
 	public boolean func_74875_a(World world, Random random, StructureBoundingBox sbb) {
 		// fill reads these, so they must be set before any fill call.
 		this.sbb = sbb;
-		this.w = world;
+		this.world = world;
 		if(this.averageGroundLevel < 0) {
 			// A negative result means no ground was measured in this pass; return and try again on
 			// a later pass.
@@ -161,6 +161,6 @@ public class ComponentMerchent extends StructureVillagePieces.Village {
 	
 	// Fills a box with one block, using the world and bounds stored by the current build call
 	private void fill(int x, int y, int z, int x1, int y1, int z1, Block block) {
-		this.func_151549_a(w, sbb, x, y, z, x1, y1, z1, block, block, false);
+		this.func_151549_a(world, sbb, x, y, z, x1, y1, z1, block, block, false);
 	}
 }
