@@ -175,12 +175,12 @@ public class LOZmod {
         villagerBeedleVilID = config.get("general", "villagerBeedleVilID", 40).getInt();
         villagerBeedleSpecialVilID = config.get("general", "villagerBeedleSpecialVilID", 41).getInt();
         config.save();
-        // Order matters. initItemsAndBlocks fills the static fields, and initItemsAndBlocks2
+        // Order matters. initItemsAndBlocks fills the static fields, and registerItemsAndBlocks
         // registers them. initAchives uses those items as icons, and the page can only be
         // registered once initAchives has created LOZmodPAGE. Until then every one of these fields
         // is null.
         initItemsAndBlocks();
-        initItemsAndBlocks2();
+        registerItemsAndBlocks();
         initAchives();
         AchievementPage.registerAchievementPage(LOZmodPAGE);
         // Forge events and FML events travel on separate buses. A handler only receives events
@@ -371,7 +371,7 @@ public class LOZmod {
         BowCrafting.bowCrafting();
     }
 
-    public void initItemsAndBlocks2() {
+    public void registerItemsAndBlocks() {
         // Each string here becomes part of the saved key "lozmod:<name>" that worlds use to map
         // stored item ids back to items. Renaming one makes existing stacks of it vanish from
         // saved worlds, so these strings must stay fixed even where they differ from the field
@@ -435,7 +435,7 @@ public class LOZmod {
 
     /**
      * This method only builds the objects and stores them in the static fields. Nothing is
-     * registered here, so the fields must be set before initItemsAndBlocks2 runs.
+     * registered here, so the fields must be set before registerItemsAndBlocks runs.
      */
     public void initItemsAndBlocks() {
         boomerang = new blankItem().func_77625_d(1).func_77655_b("boomerang").func_111206_d("lozmod:boomerang");
@@ -481,7 +481,7 @@ public class LOZmod {
         triforce = new ItemTriforce().func_77655_b("triforce").func_111206_d("lozmod:triforce");
         // The three pieces share one unlocalized name and one texture, so they look identical in
         // game. They stay separate items only through the distinct registry names given in
-        // initItemsAndBlocks2.
+        // registerItemsAndBlocks.
         triforce_wisdom = new ItemTriforcePiece().func_77655_b("triforce_piece").func_111206_d("lozmod:triforce_piece");
         triforce_power = new ItemTriforcePiece().func_77655_b("triforce_piece").func_111206_d("lozmod:triforce_piece");
         triforce_courage = new ItemTriforcePiece().func_77655_b("triforce_piece").func_111206_d("lozmod:triforce_piece");
