@@ -209,12 +209,10 @@ public class LOZmod {
         // The same id must be used both to register the villager and to attach its trade handler.
         // The two config ids should differ from each other and from ids used by other mods.
         VillagerRegistry.instance().registerVillagerId(villagerBeedleVilID);
-        villagerBeedleTradeHandler newBeedleTradeHandler=new villagerBeedleTradeHandler();
-        VillagerRegistry.instance().registerVillageTradeHandler(villagerBeedleVilID, newBeedleTradeHandler);
+        VillagerRegistry.instance().registerVillageTradeHandler(villagerBeedleVilID, new villagerBeedleTradeHandler());
         VillagerRegistry.getRegisteredVillagers();
         VillagerRegistry.instance().registerVillagerId(villagerBeedleSpecialVilID);
-        villagerBeedleSpecialTradeHandler newBeedleSpecialTradeHandler=new villagerBeedleSpecialTradeHandler();
-        VillagerRegistry.instance().registerVillageTradeHandler(villagerBeedleSpecialVilID, newBeedleSpecialTradeHandler);
+        VillagerRegistry.instance().registerVillageTradeHandler(villagerBeedleSpecialVilID, new villagerBeedleSpecialTradeHandler());
         VillagerRegistry.getRegisteredVillagers();
         // The structure class is paired with its string id before the creation handler that places
         // it is registered. Renaming the id breaks that pairing for structures already saved under
@@ -473,7 +471,7 @@ public class LOZmod {
         goron_cap = new ArmorLink(LINK, 7, 0, "goron_cap", "redArmour_1.png");
         goron_tunic = new ArmorLink(LINK, 7, 1, "goron_tunic", "redArmour_1.png");
         goron_tights = new ArmorLink(LINK, 7, 2, "goron_tights", "redArmour_2.png");
-        container_heart = (ItemFood)new ItemFoodNew(0, false,"container_heart").func_77844_a(Potion.field_76432_h.field_76415_H, 1, 1, 1.0F).func_77848_i();
+        container_heart = new ItemFoodNew(0, false,"container_heart").func_77844_a(Potion.field_76432_h.field_76415_H, 1, 1, 1.0F).func_77848_i();
         container_heart_piece = new blankItem().func_77655_b("container_heart_piece").func_111206_d("lozmod:container_heart_piece");
         green_tanned_leather = new blankItem().func_77655_b("green_tanned_leather").func_111206_d("lozmod:green_tanned_leather");
         blue_tanned_leather = new blankItem().func_77655_b("blue_tanned_leather").func_111206_d("lozmod:blue_tanned_leather");

@@ -39,9 +39,9 @@ public class EntityBomb extends EntityItem
 		// yaw 0 and pitch 0 give a velocity of (0, 0, force), and pitch 90 gives (0, -force, 0).
 		double xHeading = -MathHelper.func_76126_a(yaw * 3.141593F / 180.0F);
 		double zHeading = MathHelper.func_76134_b(yaw * 3.141593F / 180.0F);
-		field_70159_w = force * xHeading * (double) MathHelper.func_76134_b((pitch / 180.0f) * 3.141593F);
-		field_70181_x = -force * (double) MathHelper.func_76126_a((pitch / 180.0f) * 3.141593F);
-		field_70179_y = force * zHeading * (double) MathHelper.func_76134_b((pitch / 180.0f) * 3.141593F);
+		field_70159_w = force * xHeading * MathHelper.func_76134_b((pitch / 180.0f) * 3.141593F);
+		field_70181_x = -force * MathHelper.func_76126_a((pitch / 180.0f) * 3.141593F);
+		field_70179_y = force * zHeading * MathHelper.func_76134_b((pitch / 180.0f) * 3.141593F);
 		// Spawn slightly ahead of the thrower, without any eye-height offset
 		this.func_70107_b(x + xHeading * 0.8D, y, z + zHeading * 0.8D);
 

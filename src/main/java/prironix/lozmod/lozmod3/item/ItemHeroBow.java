@@ -59,9 +59,9 @@ public class ItemHeroBow extends ItemBow
 			return;
 		}
 		// The game's bow strength: a full draw takes 20 ticks.
-		float charge = (float) (this.func_77626_a(stack) - itemInUseCount) / 20.0F;
+		float charge = (this.func_77626_a(stack) - itemInUseCount) / 20.0F;
 		charge = (charge * charge + charge * 2.0F) / 3.0F;
-		if ((double) charge < 0.1D)
+		if (charge < 0.1D)
 		{
 			return;
 		}

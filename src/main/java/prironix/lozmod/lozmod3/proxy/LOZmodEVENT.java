@@ -51,8 +51,8 @@ public class LOZmodEVENT
                 // here against its old contents.
                 if (slotStack.func_77973_b() != null){
                 	if(slotStack.func_77973_b() == LOZmod.triforce){
-                		// Adds 0, so the value is kept and only the size becomes 2.
-                		ItemStack replacement = new ItemStack(LOZmod.triforce, 2, slotStack.func_77960_j() + 0);
+                		// The value is kept and only the size becomes 2.
+                		ItemStack replacement = new ItemStack(LOZmod.triforce, 2, slotStack.func_77960_j());
                 		e.craftMatrix.func_70299_a(i, replacement);
                 	}
                 }
